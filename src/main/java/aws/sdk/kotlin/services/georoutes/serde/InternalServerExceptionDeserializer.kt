@@ -1,0 +1,22 @@
+package aws.sdk.kotlin.services.georoutes.serde
+
+import aws.sdk.kotlin.services.georoutes.model.InternalServerException
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+
+class InternalServerExceptionDeserializer : HttpDeserializer.NonStreaming<InternalServerException> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): InternalServerException {
+        val response = call.response
+        val builder = InternalServerException.Builder()
+        
+        // With no body, parsing is skipped and the exception is built without a message instead of
+        // failing.
+        if (payload != null) {
+            deserializeInternalServerExceptionError(builder, payload)
+        }
+        
+        builder.correctErrors()
+        return builder.build()
+    }
+}
