@@ -83,7 +83,7 @@ public class IsolineAvoidanceAreaGeometry private constructor(builder: Builder) 
     public inline fun copy(block: Builder.() -> Unit = {}): IsolineAvoidanceAreaGeometry = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder @PublishedApi constructor() {
+    public class Builder @PublishedApi internal constructor() {
         /**
          * Defines the bounding box of the isoline avoidance area.
          */
@@ -106,7 +106,7 @@ public class IsolineAvoidanceAreaGeometry private constructor(builder: Builder) 
         public var polylinePolygon: List<String>? = null
 
         @PublishedApi
-        public constructor(x: IsolineAvoidanceAreaGeometry) : this() {
+        internal constructor(x: IsolineAvoidanceAreaGeometry) : this() {
             // References are assigned, not deep-copied, so the builder shares lists with x.
             this.boundingBox = x.boundingBox
             this.corridor = x.corridor

@@ -10,6 +10,8 @@ import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 import aws.smithy.kotlin.runtime.serde.json.JsonSerializer
 import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 
 internal fun serializeCalculateRouteMatrixOperationBody(context: ExecutionContext, input: CalculateRouteMatrixRequest): ByteArray {
     val serializer = JsonSerializer()
@@ -79,4 +81,9 @@ internal fun serializeCalculateRouteMatrixOperationBody(context: ExecutionContex
     }
     // The result is the UTF-8 JSON request body.
     return serializer.toByteArray()
+}
+
+internal class CalculateRouteMatrixOperationSerializer : HttpSerializer.NonStreaming<CalculateRouteMatrixRequest> {
+    override fun serialize(context: ExecutionContext, input: CalculateRouteMatrixRequest): HttpRequestBuilder =
+        jsonPostRequest("/calculate-route-matrix", input.key, serializeCalculateRouteMatrixOperationBody(context, input))
 }

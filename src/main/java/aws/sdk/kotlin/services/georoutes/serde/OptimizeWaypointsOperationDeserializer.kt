@@ -15,6 +15,8 @@ import aws.smithy.kotlin.runtime.serde.deserializeList
 import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 
 internal fun throwOptimizeWaypointsError(
     context: ExecutionContext,
@@ -138,4 +140,18 @@ private val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
     field(IMPEDINGWAYPOINTS_DESCRIPTOR)
     field(OPTIMIZEDWAYPOINTS_DESCRIPTOR)
     field(TIMEBREAKDOWN_DESCRIPTOR)
+}
+
+class OptimizeWaypointsOperationDeserializer : HttpDeserializer.NonStreaming<OptimizeWaypointsResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): OptimizeWaypointsResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) throwOptimizeWaypointsError(context, call, payload ?: ByteArray(0))
+        val builder = OptimizeWaypointsResponse.Builder()
+        builder.pricingBucket = response.headers["x-amz-geo-pricing-bucket"]
+        if (payload != null) {
+            deserializeOptimizeWaypointsOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
+    }
 }

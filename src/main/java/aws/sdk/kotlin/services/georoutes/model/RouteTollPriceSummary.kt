@@ -1,0 +1,37 @@
+package aws.sdk.kotlin.services.georoutes.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+class RouteTollPriceSummary private constructor(builder: Builder) {
+    val currency: String = requireValue(builder.currency, "currency")
+    val estimate: Boolean = requireValue(builder.estimate, "estimate")
+    val range: Boolean = requireValue(builder.range, "range")
+    val rangeValue: RouteTollPriceValueRange? = builder.rangeValue
+    val value: Double = requireValue(builder.value, "value")
+
+    companion object {
+        operator fun invoke(block: Builder.() -> Unit): RouteTollPriceSummary = Builder().apply(block).build()
+    }
+
+    override fun toString(): String = "RouteTollPriceSummary(currency=$currency,estimate=$estimate,range=$range,rangeValue=$rangeValue,value=$value)"
+    override fun hashCode(): Int = listOf(currency, estimate, range, rangeValue, value).hashCode()
+    override fun equals(other: Any?): Boolean = other is RouteTollPriceSummary && currency == other.currency && estimate == other.estimate && range == other.range && rangeValue == other.rangeValue && value == other.value
+    inline fun copy(block: Builder.() -> Unit = {}): RouteTollPriceSummary = Builder(this).apply(block).build()
+
+    @SdkDsl
+    class Builder @PublishedApi internal constructor() {
+        var currency: String? = null
+        var estimate: Boolean? = null
+        var range: Boolean? = null
+        var rangeValue: RouteTollPriceValueRange? = null
+        var value: Double? = null
+        @PublishedApi internal constructor(x: RouteTollPriceSummary) : this() { currency = x.currency; estimate = x.estimate; range = x.range; rangeValue = x.rangeValue; value = x.value }
+        @PublishedApi internal fun build(): RouteTollPriceSummary = RouteTollPriceSummary(this)
+        internal fun correctErrors(): Builder = apply {
+            if (currency == null) currency = ""
+            if (estimate == null) estimate = false
+            if (range == null) range = false
+            if (value == null) value = 0.0
+        }
+    }
+}

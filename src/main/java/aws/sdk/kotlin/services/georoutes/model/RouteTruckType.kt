@@ -1,0 +1,17 @@
+package aws.sdk.kotlin.services.georoutes.model
+
+sealed class RouteTruckType {
+    abstract val value: String
+
+    data class SdkUnknown(override val value: String) : RouteTruckType() {
+        override fun toString(): String = "SdkUnknown($value)"
+    }
+
+    companion object {
+        fun fromValue(value: String): RouteTruckType = when (value) {
+            else -> SdkUnknown(value)
+        }
+
+        fun values(): List<RouteTruckType> = listOf()
+    }
+}

@@ -1,0 +1,17 @@
+package aws.sdk.kotlin.services.georoutes.serde
+
+import aws.sdk.kotlin.services.georoutes.model.RouteMatrixDestination
+import aws.smithy.kotlin.runtime.serde.Serializer
+
+/**
+ * Adapts serializeRouteMatrixDestinationDocument to the function type that asSdkSerializable
+ * expects for each destination.
+ */
+internal object CalculateRouteMatrixOperationSerializerSerializeCalculateRouteMatrixOperationBodyClosure1x5x1 : (Serializer, RouteMatrixDestination) -> Unit {
+    override fun invoke(
+        serializer: Serializer,
+        destination: RouteMatrixDestination,
+    ) {
+        serializeRouteMatrixDestinationDocument(serializer, destination)
+    }
+}

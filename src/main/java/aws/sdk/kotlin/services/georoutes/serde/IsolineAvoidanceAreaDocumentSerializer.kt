@@ -1,0 +1,15 @@
+package aws.sdk.kotlin.services.georoutes.serde
+
+import aws.sdk.kotlin.services.georoutes.model.*
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.json.*
+
+internal fun serializeIsolineAvoidanceAreaDocument(serializer: Serializer, input: IsolineAvoidanceArea) {
+    val GEOMETRY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("Geometry"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(GEOMETRY_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        field(GEOMETRY_DESCRIPTOR, input.geometry, ::serializeIsolineAvoidanceAreaGeometryDocument)
+    }
+}
