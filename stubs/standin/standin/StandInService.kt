@@ -1,6 +1,5 @@
-// Stand-in for the routes service, which cannot be reached here: a plain HTTP server on a loopback
-// port that prints each request and computes every answer from it (great-circle distances, a
-// fixed speed, a grid of roads). Compiled with the tests and the example, not into the library.
+// Stand-in for the routes service, which cannot be reached here: a loopback HTTP server that prints
+// each request and computes every answer from it. Compiled with the tests and example, not the library.
 package standin
 
 import com.fasterxml.jackson.databind.JsonNode
@@ -96,7 +95,7 @@ class StandInService(port: Int = 0) : AutoCloseable {
             val range = mapOf("Min" to 1, "Max" to 2)
             vehicle["ViolatedConstraints"] = listOf("MaxHeight", "MaxKpraLength", "MaxLength", "MaxPayloadCapacity", "MaxWeightPerAxle", "MaxWidth").associateWith { 0 } +
                 listOf("AxleCount", "Occupancy", "TrailerCount").associateWith { range } + listOf("AllHazardsRestricted", "TimeDependent", "TravelMode").associateWith { false } +
-                mapOf("HazardousCargos" to emptyList<String>(), "MaxWeight" to mapOf("Value" to 0), "RestrictedTimes" to "always", "TruckType" to "Truck",
+                mapOf("HazardousCargos" to emptyList<String>(), "MaxWeight" to mapOf("Value" to 0), "RestrictedTimes" to "always", "TruckType" to "StraightTruck",
                     "MaxWeightPerAxleGroup" to listOf("Quad", "Quint", "Single", "Tandem", "Triple").associateWith { 0 }, "TruckRoadType" to type.asText(),
                     "TunnelRestrictionCode" to "")
         }

@@ -6,7 +6,7 @@ enum class SerialKind { Boolean, Integer, Long, Double, String, Enum, List, Stru
 
 interface FieldTrait
 
-class SdkFieldDescriptor(val kind: SerialKind, vararg traits: FieldTrait) {
+class SdkFieldDescriptor(kind: SerialKind, vararg traits: FieldTrait) {
     val traits: List<FieldTrait> = traits.toList()
 
     var index: Int = -1

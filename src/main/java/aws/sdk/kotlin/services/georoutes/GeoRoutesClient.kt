@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 /** A client for the routes service; an error answer is thrown as a [GeoRoutesException]. */
 class GeoRoutesClient(val config: Config) {
-    /** [endpointUrl] is the base URL of the service, such as `http://127.0.0.1:8080`. */
+    /** [endpointUrl] is the service's base URL, e.g. `http://127.0.0.1:8080`. */
     class Config(val endpointUrl: String)
 
     private val httpClient = SdkHttpClient(config.endpointUrl)

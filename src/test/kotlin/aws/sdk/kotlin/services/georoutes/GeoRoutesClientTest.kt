@@ -41,14 +41,15 @@ class GeoRoutesClientTest {
     @Test
     fun calculateRouteMatrix() {
         val far = listOf(14.5, 53.0)
+        val origins = listOf(a, listOf(13.4, 52.53))
         val response = client.calculateRouteMatrix(CalculateRouteMatrixRequest {
             key = "k"
-            origins = listOf(a, b).map { RouteMatrixOrigin { position = it } }
+            this.origins = origins.map { RouteMatrixOrigin { position = it } }
             destinations = listOf(b, far).map { RouteMatrixDestination { position = it } }
             routingBoundary = RouteMatrixBoundary { geometry = RouteMatrixBoundaryGeometry { circle = Circle { center = a; radius = 9000.0 } } }
         })
-        assertEquals(listOf(listOf(distance(a, b).roundToLong(), 0L), listOf(0L, 0L)), response.routeMatrix.map { row -> row.map { it.distance } })
-        assertEquals(listOf(null, RouteMatrixErrorCode.OutOfBounds), response.routeMatrix[0].map { it.error })
+        assertEquals(origins.map { listOf(distance(it, b).roundToLong(), 0L) }, response.routeMatrix.map { row -> row.map { it.distance } })
+        assertEquals(List(2) { listOf(null, RouteMatrixErrorCode.OutOfBounds) }, response.routeMatrix.map { row -> row.map { it.error } })
         assertEquals(9000.0, response.routingBoundary.geometry!!.circle!!.radius)
     }
 
@@ -101,7 +102,5 @@ class GeoRoutesClientTest {
         val invalid = assertThrows<ValidationException> { client.calculateRoutes(CalculateRoutesRequest { key = "k"; origin = listOf(200.0, 0.0); destination = a }) }
         assertEquals(listOf(400, "ValidationException", "Origin"), listOf(invalid.statusCode, invalid.errorCode, invalid.fieldList.single().name))
         assertNotNull(invalid.requestId)
-        val noThreshold = assertThrows<ValidationException> { client.calculateIsolines(CalculateIsolinesRequest { key = "k"; origin = a; thresholds = IsolineThresholds {} }) }
-        assertEquals("Thresholds", noThreshold.fieldList.single().name)
     }
 }

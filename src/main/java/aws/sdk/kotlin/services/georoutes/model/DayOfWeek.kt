@@ -5,43 +5,36 @@ sealed class DayOfWeek {
 
     object Monday : DayOfWeek() {
         override val value: String = "Monday"
-
         override fun toString(): String = value
     }
 
     object Tuesday : DayOfWeek() {
         override val value: String = "Tuesday"
-
         override fun toString(): String = value
     }
 
     object Wednesday : DayOfWeek() {
         override val value: String = "Wednesday"
-
         override fun toString(): String = value
     }
 
     object Thursday : DayOfWeek() {
         override val value: String = "Thursday"
-
         override fun toString(): String = value
     }
 
     object Friday : DayOfWeek() {
         override val value: String = "Friday"
-
         override fun toString(): String = value
     }
 
     object Saturday : DayOfWeek() {
         override val value: String = "Saturday"
-
         override fun toString(): String = value
     }
 
     object Sunday : DayOfWeek() {
         override val value: String = "Sunday"
-
         override fun toString(): String = value
     }
 

@@ -5,7 +5,6 @@ sealed class GeometryFormat {
 
     object Simple : GeometryFormat() {
         override val value: String = "Simple"
-
         override fun toString(): String = value
     }
 

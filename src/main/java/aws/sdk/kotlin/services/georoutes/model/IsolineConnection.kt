@@ -8,7 +8,7 @@ class IsolineConnection private constructor(builder: Builder) {
     }
 
     override fun toString(): String = "IsolineConnection()"
-    override fun hashCode(): Int = IsolineConnection::class.hashCode()
+    override fun hashCode(): Int = 0
     override fun equals(other: Any?): Boolean = other is IsolineConnection
     inline fun copy(block: Builder.() -> Unit = {}): IsolineConnection = Builder(this).apply(block).build()
 

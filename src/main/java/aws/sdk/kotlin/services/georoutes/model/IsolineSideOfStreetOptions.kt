@@ -8,7 +8,7 @@ class IsolineSideOfStreetOptions private constructor(builder: Builder) {
     }
 
     override fun toString(): String = "IsolineSideOfStreetOptions()"
-    override fun hashCode(): Int = IsolineSideOfStreetOptions::class.hashCode()
+    override fun hashCode(): Int = 0
     override fun equals(other: Any?): Boolean = other is IsolineSideOfStreetOptions
     inline fun copy(block: Builder.() -> Unit = {}): IsolineSideOfStreetOptions = Builder(this).apply(block).build()
 

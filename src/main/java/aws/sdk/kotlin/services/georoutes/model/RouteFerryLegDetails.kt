@@ -8,7 +8,7 @@ class RouteFerryLegDetails private constructor(builder: Builder) {
     }
 
     override fun toString(): String = "RouteFerryLegDetails()"
-    override fun hashCode(): Int = RouteFerryLegDetails::class.hashCode()
+    override fun hashCode(): Int = 0
     override fun equals(other: Any?): Boolean = other is RouteFerryLegDetails
     inline fun copy(block: Builder.() -> Unit = {}): RouteFerryLegDetails = Builder(this).apply(block).build()
 

@@ -5,7 +5,6 @@ sealed class RouteLegTravelMode {
 
     object Car : RouteLegTravelMode() {
         override val value: String = "Car"
-
         override fun toString(): String = value
     }
 

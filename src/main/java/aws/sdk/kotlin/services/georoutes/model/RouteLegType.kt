@@ -5,7 +5,6 @@ sealed class RouteLegType {
 
     object Vehicle : RouteLegType() {
         override val value: String = "Vehicle"
-
         override fun toString(): String = value
     }
 

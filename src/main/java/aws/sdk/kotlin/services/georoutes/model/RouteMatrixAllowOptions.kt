@@ -8,7 +8,7 @@ class RouteMatrixAllowOptions private constructor(builder: Builder) {
     }
 
     override fun toString(): String = "RouteMatrixAllowOptions()"
-    override fun hashCode(): Int = RouteMatrixAllowOptions::class.hashCode()
+    override fun hashCode(): Int = 0
     override fun equals(other: Any?): Boolean = other is RouteMatrixAllowOptions
     inline fun copy(block: Builder.() -> Unit = {}): RouteMatrixAllowOptions = Builder(this).apply(block).build()
 

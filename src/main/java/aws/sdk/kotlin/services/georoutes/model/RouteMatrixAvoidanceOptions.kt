@@ -8,7 +8,7 @@ class RouteMatrixAvoidanceOptions private constructor(builder: Builder) {
     }
 
     override fun toString(): String = "RouteMatrixAvoidanceOptions()"
-    override fun hashCode(): Int = RouteMatrixAvoidanceOptions::class.hashCode()
+    override fun hashCode(): Int = 0
     override fun equals(other: Any?): Boolean = other is RouteMatrixAvoidanceOptions
     inline fun copy(block: Builder.() -> Unit = {}): RouteMatrixAvoidanceOptions = Builder(this).apply(block).build()
 

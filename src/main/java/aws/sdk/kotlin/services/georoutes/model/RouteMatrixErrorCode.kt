@@ -5,7 +5,6 @@ sealed class RouteMatrixErrorCode {
 
     object OutOfBounds : RouteMatrixErrorCode() {
         override val value: String = "OutOfBounds"
-
         override fun toString(): String = value
     }
 

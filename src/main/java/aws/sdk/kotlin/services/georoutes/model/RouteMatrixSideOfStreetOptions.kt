@@ -8,7 +8,7 @@ class RouteMatrixSideOfStreetOptions private constructor(builder: Builder) {
     }
 
     override fun toString(): String = "RouteMatrixSideOfStreetOptions()"
-    override fun hashCode(): Int = RouteMatrixSideOfStreetOptions::class.hashCode()
+    override fun hashCode(): Int = 0
     override fun equals(other: Any?): Boolean = other is RouteMatrixSideOfStreetOptions
     inline fun copy(block: Builder.() -> Unit = {}): RouteMatrixSideOfStreetOptions = Builder(this).apply(block).build()
 

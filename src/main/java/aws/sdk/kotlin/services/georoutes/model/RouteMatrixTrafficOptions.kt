@@ -8,7 +8,7 @@ class RouteMatrixTrafficOptions private constructor(builder: Builder) {
     }
 
     override fun toString(): String = "RouteMatrixTrafficOptions()"
-    override fun hashCode(): Int = RouteMatrixTrafficOptions::class.hashCode()
+    override fun hashCode(): Int = 0
     override fun equals(other: Any?): Boolean = other is RouteMatrixTrafficOptions
     inline fun copy(block: Builder.() -> Unit = {}): RouteMatrixTrafficOptions = Builder(this).apply(block).build()
 

@@ -8,7 +8,7 @@ class RouteMatrixTravelModeOptions private constructor(builder: Builder) {
     }
 
     override fun toString(): String = "RouteMatrixTravelModeOptions()"
-    override fun hashCode(): Int = RouteMatrixTravelModeOptions::class.hashCode()
+    override fun hashCode(): Int = 0
     override fun equals(other: Any?): Boolean = other is RouteMatrixTravelModeOptions
     inline fun copy(block: Builder.() -> Unit = {}): RouteMatrixTravelModeOptions = Builder(this).apply(block).build()
 

@@ -8,7 +8,7 @@ class RoutePedestrianLegDetails private constructor(builder: Builder) {
     }
 
     override fun toString(): String = "RoutePedestrianLegDetails()"
-    override fun hashCode(): Int = RoutePedestrianLegDetails::class.hashCode()
+    override fun hashCode(): Int = 0
     override fun equals(other: Any?): Boolean = other is RoutePedestrianLegDetails
     inline fun copy(block: Builder.() -> Unit = {}): RoutePedestrianLegDetails = Builder(this).apply(block).build()
 

@@ -8,7 +8,7 @@ class RouteResponseNotice private constructor(builder: Builder) {
     }
 
     override fun toString(): String = "RouteResponseNotice()"
-    override fun hashCode(): Int = RouteResponseNotice::class.hashCode()
+    override fun hashCode(): Int = 0
     override fun equals(other: Any?): Boolean = other is RouteResponseNotice
     inline fun copy(block: Builder.() -> Unit = {}): RouteResponseNotice = Builder(this).apply(block).build()
 

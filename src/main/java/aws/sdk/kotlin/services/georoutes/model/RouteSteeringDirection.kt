@@ -5,7 +5,6 @@ sealed class RouteSteeringDirection {
 
     object Right : RouteSteeringDirection() {
         override val value: String = "Right"
-
         override fun toString(): String = value
     }
 

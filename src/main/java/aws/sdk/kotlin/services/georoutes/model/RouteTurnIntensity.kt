@@ -5,7 +5,6 @@ sealed class RouteTurnIntensity {
 
     object Slight : RouteTurnIntensity() {
         override val value: String = "Slight"
-
         override fun toString(): String = value
     }
 

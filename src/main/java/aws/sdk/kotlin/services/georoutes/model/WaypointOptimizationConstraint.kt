@@ -5,7 +5,6 @@ sealed class WaypointOptimizationConstraint {
 
     object AccessHours : WaypointOptimizationConstraint() {
         override val value: String = "AccessHours"
-
         override fun toString(): String = value
     }
 

@@ -8,7 +8,7 @@ class WaypointOptimizationSideOfStreetOptions private constructor(builder: Build
     }
 
     override fun toString(): String = "WaypointOptimizationSideOfStreetOptions()"
-    override fun hashCode(): Int = WaypointOptimizationSideOfStreetOptions::class.hashCode()
+    override fun hashCode(): Int = 0
     override fun equals(other: Any?): Boolean = other is WaypointOptimizationSideOfStreetOptions
     inline fun copy(block: Builder.() -> Unit = {}): WaypointOptimizationSideOfStreetOptions = Builder(this).apply(block).build()
 
