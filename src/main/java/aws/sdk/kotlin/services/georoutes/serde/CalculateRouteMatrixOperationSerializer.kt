@@ -42,7 +42,7 @@ internal fun serializeCalculateRouteMatrixOperationBody(context: ExecutionContex
         field(TRAVELMODEOPTIONS_DESCRIPTOR)
     }
 
-    // Every member is optional here; null members are left out rather than written as JSON null.
+    // Optional members that are null are left out rather than written as JSON null.
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.allow?.let { field(ALLOW_DESCRIPTOR, it, ::serializeRouteMatrixAllowOptionsDocument) }
         input.avoid?.let { field(AVOID_DESCRIPTOR, it, ::serializeRouteMatrixAvoidanceOptionsDocument) }
@@ -50,8 +50,8 @@ internal fun serializeCalculateRouteMatrixOperationBody(context: ExecutionContex
         input.departNow?.let { field(DEPARTNOW_DESCRIPTOR, it) }
         // The string is sent as given, with no date parsing or reformatting at this layer.
         input.departureTime?.let { field(DEPARTURETIME_DESCRIPTOR, it) }
-        // A null list omits the "Destinations" key entirely, while an empty list is still written
-        // as an empty JSON array.
+        // Destinations is required, so this check always holds, and an empty list is still
+        // written as an empty JSON array.
         if (input.destinations != null) {
             listField(DESTINATIONS_DESCRIPTOR) {
                 for (destination in input.destinations) {
@@ -65,8 +65,7 @@ internal fun serializeCalculateRouteMatrixOperationBody(context: ExecutionContex
         // Enums are written by their wire string from `value`, not by the Kotlin constant name, so
         // unknown values received earlier round-trip unchanged.
         input.optimizeRoutingFor?.let { field(OPTIMIZEROUTINGFOR_DESCRIPTOR, it.value) }
-        // Same null-versus-empty rule as for destinations: null drops the key, an empty list sends
-        // [].
+        // Origins is required too: an empty list sends [].
         if (input.origins != null) {
             listField(ORIGINS_DESCRIPTOR) {
                 for (origin in input.origins) {
