@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  * Adapts serializeRouteMatrixExclusionOptionsDocument to the function type that asSdkSerializable
  * expects for nested structs.
  */
-internal object CalculateRouteMatrixOperationSerializerSerializeCalculateRouteMatrixOperationBodyClosure1x6x1 : (Serializer, RouteMatrixExclusionOptions) -> Unit {
+internal object CalculateRouteMatrixExclusionOptionsSerializer : (Serializer, RouteMatrixExclusionOptions) -> Unit {
     override fun invoke(
         serializer: Serializer,
         options: RouteMatrixExclusionOptions,

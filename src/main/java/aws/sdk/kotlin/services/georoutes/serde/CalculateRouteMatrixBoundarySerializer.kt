@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  * Adapts serializeRouteMatrixBoundaryDocument to the function type used for nested struct
  * serialization.
  */
-internal object CalculateRouteMatrixOperationSerializerSerializeCalculateRouteMatrixOperationBodyClosure1x9x1 : (Serializer, RouteMatrixBoundary) -> Unit {
+internal object CalculateRouteMatrixBoundarySerializer : (Serializer, RouteMatrixBoundary) -> Unit {
     override fun invoke(
         serializer: Serializer,
         boundary: RouteMatrixBoundary,

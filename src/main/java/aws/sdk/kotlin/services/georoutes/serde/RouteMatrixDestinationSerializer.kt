@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  * Adapts serializeRouteMatrixDestinationDocument to the function type that asSdkSerializable
  * expects for each destination.
  */
-internal object CalculateRouteMatrixOperationSerializerSerializeCalculateRouteMatrixOperationBodyClosure1x5x1 : (Serializer, RouteMatrixDestination) -> Unit {
+internal object RouteMatrixDestinationSerializer : (Serializer, RouteMatrixDestination) -> Unit {
     override fun invoke(
         serializer: Serializer,
         destination: RouteMatrixDestination,

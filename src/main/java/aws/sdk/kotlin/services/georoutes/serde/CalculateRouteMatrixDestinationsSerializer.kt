@@ -6,15 +6,15 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 
 /**
  * Writes each destination of the request as one list element, in list order, delegating the
- * element body to the Closure1x5x1 serializer.
+ * element body to RouteMatrixDestinationSerializer.
  */
-internal class CalculateRouteMatrixOperationSerializerSerializeCalculateRouteMatrixOperationBodyClosure1x5(
+internal class CalculateRouteMatrixDestinationsSerializer(
     private val input: CalculateRouteMatrixRequest,
 ) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
         // An empty destinations list yields an empty list element, not an omitted field.
         for (el0 in input.destinations) {
-            listField.serializeSdkSerializable(asSdkSerializable(el0, CalculateRouteMatrixOperationSerializerSerializeCalculateRouteMatrixOperationBodyClosure1x5x1))
+            listField.serializeSdkSerializable(asSdkSerializable(el0, RouteMatrixDestinationSerializer))
         }
     }
 }

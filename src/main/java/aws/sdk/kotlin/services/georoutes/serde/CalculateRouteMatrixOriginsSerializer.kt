@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  * Writes each origin of the request as one list element, in list order, using
  * RouteMatrixOriginSerializer.
  */
-internal class CalculateRouteMatrixOperationSerializerSerializeCalculateRouteMatrixOperationBodyClosure1x8(
+internal class CalculateRouteMatrixOriginsSerializer(
     private val input: CalculateRouteMatrixRequest,
 ) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
