@@ -60,10 +60,10 @@ internal fun throwCalculateRoutesError(context: ExecutionContext, call: HttpCall
     // Known codes get their specific type; any other code falls through to the generic exception
     // below.
     when (errorDetails.code) {
-        "ThrottlingException" -> throw (ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as GeoRoutesException).apply { setAseErrorMetadata(this, wrappedResponse, errorDetails) }
-        "AccessDeniedException" -> throw (AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload) as GeoRoutesException).apply { setAseErrorMetadata(this, wrappedResponse, errorDetails) }
-        "InternalServerException" -> throw (InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload) as GeoRoutesException).apply { setAseErrorMetadata(this, wrappedResponse, errorDetails) }
-        "ValidationException" -> throw (ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload) as GeoRoutesException).apply { setAseErrorMetadata(this, wrappedResponse, errorDetails) }
+        "ThrottlingException" -> throw ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload).apply { setAseErrorMetadata(this, wrappedResponse, errorDetails) }
+        "AccessDeniedException" -> throw AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload).apply { setAseErrorMetadata(this, wrappedResponse, errorDetails) }
+        "InternalServerException" -> throw InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload).apply { setAseErrorMetadata(this, wrappedResponse, errorDetails) }
+        "ValidationException" -> throw ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload).apply { setAseErrorMetadata(this, wrappedResponse, errorDetails) }
     }
     // Unrecognised codes still carry the server message and the error metadata.
     throw GeoRoutesException(errorDetails.message)

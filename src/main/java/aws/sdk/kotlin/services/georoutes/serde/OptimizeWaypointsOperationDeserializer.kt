@@ -43,22 +43,22 @@ internal fun throwOptimizeWaypointsError(
         "AccessDeniedException" -> {
             // Metadata is set after the modeled deserializer runs so the request id and error code
             // are attached to the exception actually thrown.
-            val e = AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload) as GeoRoutesException
+            val e = AccessDeniedExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(e, wrappedResponse, errorDetails)
             throw e
         }
         "InternalServerException" -> {
-            val e = InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload) as GeoRoutesException
+            val e = InternalServerExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(e, wrappedResponse, errorDetails)
             throw e
         }
         "ThrottlingException" -> {
-            val e = ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload) as GeoRoutesException
+            val e = ThrottlingExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(e, wrappedResponse, errorDetails)
             throw e
         }
         "ValidationException" -> {
-            val e = ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload) as GeoRoutesException
+            val e = ValidationExceptionDeserializer().deserialize(context, wrappedCall, payload)
             setAseErrorMetadata(e, wrappedResponse, errorDetails)
             throw e
         }

@@ -28,7 +28,7 @@ internal fun serializeRoadSnapTracePointDocument(serializer: Serializer, input: 
         // Position is written as a JSON array, one number per element, in list order.
         listField(POSITION_DESCRIPTOR) {
             for (el0 in input.position) {
-                serializeDouble(el0.toDouble())
+                serializeDouble(el0)
             }
         }
         field(SPEED_DESCRIPTOR, input.speed)

@@ -46,9 +46,8 @@ internal fun serializeRouteAvoidanceOptionsDocument(serializer: Serializer, inpu
         // A null list leaves out the "Areas" key, but an empty list is still written as an empty
         // array.
         input.areas?.let {
-            val list0 = it
             listField(AreasDescriptor) {
-                for (element0 in list0) {
+                for (element0 in it) {
                     // Each area becomes a nested object through
                     // serializeRouteAvoidanceAreaDocument, not a flat value.
                     serializeSdkSerializable(asSdkSerializable(element0, ::serializeRouteAvoidanceAreaDocument))
@@ -78,9 +77,8 @@ internal fun serializeRouteAvoidanceOptionsDocument(serializer: Serializer, inpu
             field(TollTranspondersDescriptor, it)
         }
         input.truckRoadTypes?.let {
-            val list0 = it
             listField(TruckRoadTypesDescriptor) {
-                for (element0 in list0) {
+                for (element0 in it) {
                     // Truck road types are written as plain strings with no per-element check, so
                     // any string in the list goes out as given.
                     serializeString(element0)
@@ -94,9 +92,8 @@ internal fun serializeRouteAvoidanceOptionsDocument(serializer: Serializer, inpu
             field(UTurnsDescriptor, it)
         }
         input.zoneCategories?.let {
-            val list0 = it
             listField(ZoneCategoriesDescriptor) {
-                for (element0 in list0) {
+                for (element0 in it) {
                     // Each zone category becomes a nested object holding its "Category" key.
                     serializeSdkSerializable(asSdkSerializable(element0, ::serializeRouteAvoidanceZoneCategoryDocument))
                 }

@@ -37,9 +37,8 @@ fun serializeWaypointOptimizationWaypointDocument(serializer: Serializer, input:
         input.before?.let {
             listField(BEFORE_DESCRIPTOR) {
                 for (el in it) {
-                    // Each Before element is emitted through toInt(), so the list is written as
-                    // JSON integers.
-                    serializeInt(el.toInt())
+                    // Before elements are written as JSON integers.
+                    serializeInt(el)
                 }
             }
         }
@@ -51,7 +50,7 @@ fun serializeWaypointOptimizationWaypointDocument(serializer: Serializer, input:
         // empty array.
         listField(POSITION_DESCRIPTOR) {
             for (el in input.position) {
-                serializeDouble(el.toDouble())
+                serializeDouble(el)
             }
         }
         field(SERVICEDURATION_DESCRIPTOR, input.serviceDuration)
