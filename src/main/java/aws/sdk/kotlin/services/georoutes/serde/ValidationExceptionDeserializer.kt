@@ -4,8 +4,6 @@ import aws.sdk.kotlin.services.georoutes.model.*
 import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
-import aws.smithy.kotlin.runtime.serde.*
-import aws.smithy.kotlin.runtime.serde.json.*
 
 class ValidationExceptionDeserializer : HttpDeserializer.NonStreaming<ValidationException> {
     override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): ValidationException {
@@ -15,31 +13,5 @@ class ValidationExceptionDeserializer : HttpDeserializer.NonStreaming<Validation
         }
         builder.correctErrors()
         return builder.build()
-    }
-}
-
-internal fun deserializeValidationExceptionError(builder: ValidationException.Builder, payload: ByteArray) {
-    val deserializer = JsonDeserializer(payload)
-    val FIELDLIST_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("fieldList"))
-    val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        field(FIELDLIST_DESCRIPTOR)
-        field(MESSAGE_DESCRIPTOR)
-    }
-    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
-        loop@while (true) {
-            when (findNextFieldIndex()) {
-                FIELDLIST_DESCRIPTOR.index -> builder.fieldList = deserializer.deserializeList(FIELDLIST_DESCRIPTOR) {
-                    buildList {
-                        while (hasNextElement()) {
-                            add(if (nextHasValue()) deserializeValidationExceptionFieldDocument(deserializer) else throw DeserializationException("Invalid server response, missing required field from 'fieldList'."))
-                        }
-                    }
-                }
-                MESSAGE_DESCRIPTOR.index -> builder.message = deserializeString()
-                null -> break@loop
-                else -> skipValue()
-            }
-        }
     }
 }

@@ -1,0 +1,29 @@
+package aws.sdk.kotlin.services.georoutes.serde
+
+import aws.sdk.kotlin.services.georoutes.model.InternalServerException
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal fun deserializeInternalServerExceptionError(builder: InternalServerException.Builder, payload: ByteArray) {
+    val deserializer = JsonDeserializer(payload)
+    // The key is lowercase "message", unlike the capitalized keys of model documents; a different
+    // case would leave message unset.
+    val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("message"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(MESSAGE_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@ while (true) {
+            when (findNextFieldIndex()) {
+                MESSAGE_DESCRIPTOR.index -> builder.message = deserializeString()
+                // Parsing stops when the object closes; other keys in the error body are skipped.
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+}
